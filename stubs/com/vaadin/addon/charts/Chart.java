@@ -1,0 +1,14 @@
+// Vaadin Charts add-on stand-in (not on Maven Central): keeps the settings, draws nothing.
+package com.vaadin.addon.charts;
+
+import com.vaadin.addon.charts.model.Configuration;
+import com.vaadin.ui.AbstractComponent;
+
+public class Chart extends AbstractComponent {
+
+    private final Configuration configuration = new Configuration();
+
+    public Configuration getConfiguration() {
+        return configuration;
+    }
+}
