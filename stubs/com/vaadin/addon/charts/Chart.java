@@ -1,4 +1,4 @@
-// Vaadin Charts add-on stand-in (not on Maven Central): keeps the settings, draws nothing.
+// Vaadin Charts stand-in: keeps settings, draws nothing.
 package com.vaadin.addon.charts;
 
 import com.vaadin.addon.charts.model.Configuration;

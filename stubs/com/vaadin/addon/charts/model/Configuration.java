@@ -1,4 +1,4 @@
-// Vaadin Charts add-on stand-in (not on Maven Central): keeps the settings, draws nothing.
+// Vaadin Charts stand-in: keeps settings, draws nothing.
 package com.vaadin.addon.charts.model;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ public class Configuration {
     private String title;
     private final ChartModel chart = new ChartModel();
     private final List<XAxis> xAxes = new ArrayList<>();
-    private Axis yAxis;
+    private final Axis yAxis = new Axis();
     private List<Series> series;
 
     public void setTitle(String title) {
@@ -36,9 +36,6 @@ public class Configuration {
     }
 
     public Axis getyAxis() {
-        if (yAxis == null) {
-            yAxis = new Axis();
-        }
         return yAxis;
     }
 
@@ -48,5 +45,31 @@ public class Configuration {
 
     public List<Series> getSeries() {
         return series;
+    }
+
+    public static class ChartModel {
+
+        private ChartType type;
+
+        public void setType(ChartType type) {
+            this.type = type;
+        }
+
+        public ChartType getType() {
+            return type;
+        }
+    }
+
+    public static class Axis {
+
+        private String title;
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getTitle() {
+            return title;
+        }
     }
 }

@@ -1,10 +1,10 @@
-// Vaadin Charts add-on stand-in (not on Maven Central): keeps the settings, draws nothing.
+// Vaadin Charts stand-in: keeps settings, draws nothing.
 package com.vaadin.addon.charts.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class XAxis extends Axis {
+public class XAxis extends Configuration.Axis {
 
     private final List<String> categories = new ArrayList<>();
 
