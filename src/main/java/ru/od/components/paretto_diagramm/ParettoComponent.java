@@ -65,8 +65,8 @@ public class ParettoComponent {
 
         conf.setSeries(series);
 
-        conf.getxAxis().setTitle("Группа");
-        conf.getyAxis().setTitle("Количество");
+        conf.getxAxis().setTitle(xAxisName);
+        conf.getyAxis().setTitle(pYAxisName);
 
         return chart;
     }

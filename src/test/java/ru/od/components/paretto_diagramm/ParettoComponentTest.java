@@ -22,9 +22,9 @@ public class ParettoComponentTest {
         paretto.setDataElements(asList(new DataElement("c", 2), new DataElement("a", 3), new DataElement("b", 1)));
         Configuration conf = chart();
         assertTrue(conf.getTitle().matches("Дата генерации \\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d"));
-        assertEquals(asList(ChartType.BAR, 1, asList("c", "a", "b"), asList(2, 3, 1), "Группа", "Количество"),
+        assertEquals(asList(ChartType.BAR, 1, asList("c", "a", "b"), asList(2, 3, 1)),
                 asList(conf.getChart().getType(), conf.getSeries().size(), conf.getxAxis().getCategories(),
-                        ((ListSeries) conf.getSeries().get(0)).getData(), conf.getxAxis().getTitle(), conf.getyAxis().getTitle()));
+                        ((ListSeries) conf.getSeries().get(0)).getData()));
     }
 
     @Test
@@ -43,6 +43,6 @@ public class ParettoComponentTest {
     public void switchTypeOfClassification() {
         paretto.setDifferentTypeOfClassification("дефектов");
         assertEquals(asList("Классификация дефектов", "Зафиксированные дефектов", "Количество дефектов", "Последний месяц", "Общий процент"),
-                asList(paretto.getCaption(), paretto.getxAxisName(), paretto.getpYAxisName(), paretto.getSubCaption(), paretto.getsYAxisname()));
+                asList(paretto.getCaption(), chart().getxAxis().getTitle(), chart().getyAxis().getTitle(), paretto.getSubCaption(), paretto.getsYAxisname()));
     }
 }
