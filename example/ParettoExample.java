@@ -13,6 +13,6 @@ public class ParettoExample {
         Configuration conf = ((Chart) paretto.getComponent()).getConfiguration();
         System.out.println(Arrays.asList(conf.getTitle(), conf.getChart().getType(), conf.getxAxis().getCategories(),
                 ((ListSeries) conf.getSeries().get(0)).getData(), conf.getxAxis().getTitle(), conf.getyAxis().getTitle(),
-                paretto.getCaption(), paretto.getxAxisName(), paretto.getpYAxisName()));
+                paretto.getCaption()));
     }
 }

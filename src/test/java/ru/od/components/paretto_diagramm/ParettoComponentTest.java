@@ -42,7 +42,8 @@ public class ParettoComponentTest {
     @Test
     public void switchTypeOfClassification() {
         paretto.setDifferentTypeOfClassification("дефектов");
+        Configuration conf = chart();
         assertEquals(asList("Классификация дефектов", "Зафиксированные дефектов", "Количество дефектов", "Последний месяц", "Общий процент"),
-                asList(paretto.getCaption(), chart().getxAxis().getTitle(), chart().getyAxis().getTitle(), paretto.getSubCaption(), paretto.getsYAxisname()));
+                asList(paretto.getCaption(), conf.getxAxis().getTitle(), conf.getyAxis().getTitle(), paretto.getSubCaption(), paretto.getsYAxisname()));
     }
 }
